@@ -14,7 +14,7 @@ public class AzkarWeb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_web);
 
-       myweb=(WebView) findViewById(R.id.webView);
+       myweb=findViewById(R.id.webView);
         // This is null if a caller omits the "zekr" extra, though every shown caller sets it.
         String zekr=getIntent().getStringExtra("zekr");
         myweb.loadUrl(zekr);
